@@ -1,0 +1,45 @@
+package net.dalriza.tutorialmod.item;
+
+import net.dalriza.tutorialmod.Tutorialmod;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2378;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+/**
+ * The group is registered in the static initializer. registerItemGroups only logs, but calling it
+ * loads this class and so runs the registration.
+ */
+public class ModItemGroups {
+
+    public static final class_1761 RUBY_GROUP = class_2378.method_10230(class_7923.field_44687,
+            class_2960.method_60655("tutorialmod", "ruby"),
+            FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.ruby")).method_47320(() -> new class_1799(ModItems.POPSICLE))
+                    .method_47317((displayContext, entries) -> {
+                        entries.method_45421(ModItems.POPSICLE);
+                        entries.method_45421(ModItems.APPLE_POPSICLE);
+                        entries.method_45421(ModItems.SWEET_BERRY_POPSICLE);
+                        entries.method_45421(ModItems.HONEY_POPSICLE);
+                        entries.method_45421(ModItems.MELON_POPSICLE);
+                        entries.method_45421(ModItems.GLOW_BERRY_POPSICLE);
+
+                        // ICE_CUBES is also listed in class_7706.field_41062 by ModItems.
+                        entries.method_45421(ModItems.ICE_CUBES);
+
+                        // The juice bottles are fields of Tutorialmod, not ModItems, so their
+                        // registration is outside these two classes.
+                        entries.method_45421(Tutorialmod.APPLE_JUICE_BOTTLE);
+                        entries.method_45421(Tutorialmod.SWEET_BERRY_JUICE_BOTTLE);
+                        entries.method_45421(Tutorialmod.MELON_JUICE_BOTTLE);
+                        entries.method_45421(Tutorialmod.GLOW_BERRY_JUICE_BOTTLE);
+
+                        entries.method_45421(ModItems.CHERRY);
+                    }).method_47324());
+
+    public static void registerItemGroups() {
+        Tutorialmod.LOGGER.info("Registering Item Groups for tutorialmod");
+    }
+}
