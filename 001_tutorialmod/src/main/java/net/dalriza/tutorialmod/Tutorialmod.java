@@ -1,5 +1,6 @@
 package net.dalriza.tutorialmod;
 
+import net.dalriza.tutorialmod.block.ModBlocks;
 import net.dalriza.tutorialmod.effect.BrainFreezeEffect;
 import net.dalriza.tutorialmod.item.ModItemGroups;
 import net.dalriza.tutorialmod.item.ModItems;
@@ -52,6 +53,7 @@ public class Tutorialmod implements ModInitializer {
         // Item groups are registered after all items, so every item a group lists is already
         // registered.
         ModItems.registerModItems();
+        ModBlocks.registerModBlocks();
         ModItemGroups.registerItemGroups();
 
         LOGGER.info("Hello Fabric world!");

@@ -48,6 +48,6 @@ public class BrainFreezeEffect extends class_1291 {
             entity.method_18800(0.0, 0.0, 0.0);
 
         }
-        return false;
+        return true;
     }
 }

@@ -35,7 +35,7 @@ public class ModFoodComponents {
      * class_1294.field_5912 directly.
      */
     public static final class_4174 GLOW_BERRY_POPSICLE = new class_4174.class_4175().method_19241().method_19238(3).method_19237(0.25f)
-            .method_19239(new class_1293(class_7923.field_41174.method_47983(Tutorialmod.BRAIN_FREEZE), 2000000), 0.5f)
+            .method_19239(new class_1293(class_7923.field_41174.method_47983(Tutorialmod.BRAIN_FREEZE), 2000, 1), 0.5f)
             .method_19239(new class_1293(class_1294.field_5912, 20), 1).method_19242();
 
     /**

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's StatusEffect.
+package net.minecraft;
+
+public class class_1291 {
+    protected class_1291(class_4081 category, int color) {
+    }
+
+    /** Whether the per-tick logic runs this tick. */
+    public boolean method_5552(int duration, int amplifier) {
+        return false;
+    }
+
+    /** The per-tick logic; returns whether the effect stays. */
+    public boolean method_5572(class_1309 entity, int amplifier) {
+        return true;
+    }
+}
