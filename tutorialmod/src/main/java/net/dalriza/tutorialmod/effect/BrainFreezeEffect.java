@@ -30,9 +30,9 @@ public class BrainFreezeEffect extends class_1291 {
         // client-side movement would be overwritten by the server anyway.
         if (!entity.method_37908().method_8608()) {
             class_3218 serverWorld = (class_3218) entity.method_37908();
-            double d = entity.method_23317();
-            double e = entity.method_23318();
-            double f = entity.method_23321();
+            double x = entity.method_23317();
+            double y = entity.method_23318();
+            double z = entity.method_23321();
 
             // Specify an empty set for flags and provide yaw and pitch
             Set<class_2709> flags = Set.of();
@@ -42,7 +42,7 @@ public class BrainFreezeEffect extends class_1291 {
             float pitch = entity.method_36455();
 
             // Teleport to the current position to hold the entity in place
-            entity.method_48105(serverWorld, d, e, f, flags, yaw, pitch);
+            entity.method_48105(serverWorld, x, y, z, flags, yaw, pitch);
 
             // Stop all movement
             entity.method_18800(0.0, 0.0, 0.0);
