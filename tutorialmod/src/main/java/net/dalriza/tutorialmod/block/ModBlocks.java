@@ -36,8 +36,8 @@ public class ModBlocks {
      * The block item is what a creative tab lists for the block.
      */
     private static class_2248 registerBlock(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("tutorialmod", name), new class_1747(block, new class_1792.class_1793()));
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("tutorialmod", name), block);
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Tutorialmod.MOD_ID, name), new class_1747(block, new class_1792.class_1793()));
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(Tutorialmod.MOD_ID, name), block);
     }
 
     public static void registerModBlocks() {

@@ -17,7 +17,7 @@ import net.minecraft.class_7923;
 public class ModItemGroups {
 
     public static final class_1761 RUBY_GROUP = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("tutorialmod", "ruby"),
+            class_2960.method_60655(Tutorialmod.MOD_ID, "ruby"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.ruby")).method_47320(() -> new class_1799(ModItems.POPSICLE))
                     .method_47317((displayContext, entries) -> {
                         entries.method_45421(ModItems.POPSICLE);
@@ -44,7 +44,7 @@ public class ModItemGroups {
      * Built and stored when this class is initialized. The icon and entry lambdas run only when
      * called, so ModBlocks is read then, not here.
      */
-    public static final class_1761 BRICKS_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("tutorialmod", "blue_stone_bricks"),
+    public static final class_1761 BRICKS_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960(Tutorialmod.MOD_ID, "blue_stone_bricks"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("Rainbow Bricks"))
                     .method_47320(() -> new class_1799(ModBlocks.BLUE_STONE_BRICKS)).method_47317((displayContext, entries) -> {
                         // Entries are added in the order of these calls, red through pink in

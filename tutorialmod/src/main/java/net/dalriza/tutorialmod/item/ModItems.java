@@ -39,7 +39,7 @@ public class ModItems {
      * The name becomes the id path, so each name must be distinct within the namespace.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("tutorialmod", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Tutorialmod.MOD_ID, name), item);
     }
 
     public static void registerModItems() {
