@@ -27,7 +27,7 @@ public class ModItemGroups {
                         entries.method_45421(ModItems.MELON_POPSICLE);
                         entries.method_45421(ModItems.GLOW_BERRY_POPSICLE);
 
-                        // ICE_CUBES is also listed in class_7706.field_41062 by ModItems.
+                        // ICE_CUBES is also listed in the Ingredients tab by ModItems.
                         entries.method_45421(ModItems.ICE_CUBES);
 
                         // The juice bottles are fields of Tutorialmod, not ModItems, so their

@@ -16,8 +16,8 @@ import net.minecraft.class_7923;
 public class ModItems {
 
     /**
-     * These are plain class_1792 items, not Popsicles, so the stick-returning method_7861 there
-     * does not apply. Their food comes from ModFoodComponents.
+     * These are plain items, not Popsicles, so no stick comes back when they are eaten. Their
+     * food comes from ModFoodComponents.
      */
     public static final class_1792 POPSICLE = registerItem("popsicle", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.POPSICLE)));
     public static final class_1792 APPLE_POPSICLE = registerItem("apple_popsicle", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.APPLE_POPSICLE)));

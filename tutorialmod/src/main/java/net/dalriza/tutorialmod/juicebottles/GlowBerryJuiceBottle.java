@@ -15,7 +15,7 @@ import net.minecraft.class_4174;
 import net.minecraft.class_5328;
 
 /**
- * Item that gives a class_1802.field_8469 stack back to players whose field_7477 flag is false.
+ * A drink that gives the empty glass bottle back to players not in creative mode.
  */
 public class GlowBerryJuiceBottle extends class_1792 {
     public GlowBerryJuiceBottle(class_1792.class_1793 settings) {

@@ -30,8 +30,8 @@ public class MelonJuiceBottle extends class_1792 {
 
         // Survival players get the empty bottle back after drinking
         if (user instanceof class_1657 player && !player.method_31549().field_7477) {
-            // Last one drunk: the class_1802.field_8469 bottle is the result instead of going into
-            // the inventory.
+            // Last one drunk: the bottle is returned as the result instead of going into the
+            // inventory.
             if (stack.method_7960()) {
                 return new class_1799(class_1802.field_8469);
             }
